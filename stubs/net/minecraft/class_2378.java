@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for Minecraft's Registry: ids and their entries, in registration order.
+public class class_2378<T> {
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public class_2960 getId(T entry) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().orElseThrow().getKey();
+    }
+}
