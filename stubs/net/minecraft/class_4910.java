@@ -11,13 +11,12 @@ public class class_4910 {
     public final Map<String, JsonObject> files = new LinkedHashMap<>();
 
     public class_4912 method_25650(class_2248 block) {
-        class_4912 pool = new class_4912(modelId(block));
+        class_4912 pool = new class_4912(modelId(class_7923.field_41175.getId(block)));
         pool.add(block, "cube_all", "all");
         return pool;
     }
 
-    private static String modelId(class_2248 block) {
-        class_2960 id = class_7923.field_41175.getId(block);
+    private static String modelId(class_2960 id) {
         return id.namespace() + ":block/" + id.path();
     }
 
@@ -50,7 +49,7 @@ public class class_4910 {
             model.addProperty("parent", "minecraft:block/" + parent);
             model.add("textures", textures);
             files.put("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json",
-                    JsonParser.parseString("{'variants': {'': {'model': '" + modelId(block) + "'}}}").getAsJsonObject());
+                    JsonParser.parseString("{'variants': {'': {'model': '" + modelId(id) + "'}}}").getAsJsonObject());
             files.put("assets/" + id.namespace() + "/models/block/" + id.path() + ".json", model);
         }
     }
