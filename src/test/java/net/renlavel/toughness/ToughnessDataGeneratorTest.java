@@ -1,7 +1,6 @@
 package net.renlavel.toughness;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -43,13 +42,11 @@ class ToughnessDataGeneratorTest {
 
 	@Test
 	void writesTheLootTablesTheGeneratorNames() throws IOException {
-		List<String> tables = files("data/toughness/loot_tables/blocks");
-		assertEquals(10, tables.size());
-		assertFalse(tables.contains("tuff_slab.json"));
-		assertFile("{'type': 'minecraft:block', 'pools': [{'rolls': 1, 'entries': [{'type': 'minecraft:item', 'name': 'toughness:polished_tuff_slab',"
+		assertEquals(13, files("data/toughness/loot_tables/blocks").size());
+		assertFile("{'type': 'minecraft:block', 'pools': [{'rolls': 1, 'entries': [{'type': 'minecraft:item', 'name': 'toughness:tuff_slab',"
 				+ " 'functions': [{'function': 'minecraft:set_count', 'count': 2, 'conditions': [{'condition': 'minecraft:block_state_property',"
-				+ " 'block': 'toughness:polished_tuff_slab', 'properties': {'type': 'double'}}]}]}]}]}",
-				"data/toughness/loot_tables/blocks/polished_tuff_slab.json");
+				+ " 'block': 'toughness:tuff_slab', 'properties': {'type': 'double'}}]}]}]}]}",
+				"data/toughness/loot_tables/blocks/tuff_slab.json");
 	}
 
 	@Test

@@ -18,11 +18,14 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(TuffBlocks.CHISELED_TUFF_BRICKS);
         method_46025(TuffBlocks.POLISHED_TUFF_STAIRS);
         method_46025(TuffBlocks.TUFF_BRICK_STAIRS);
+        method_46025(TuffBlocks.TUFF_STAIRS);
 
         method_45988(TuffBlocks.TUFF_BRICK_SLAB, this.method_45980(TuffBlocks.TUFF_BRICK_SLAB));
         method_45988(TuffBlocks.POLISHED_TUFF_SLAB, this.method_45980(TuffBlocks.POLISHED_TUFF_SLAB));
+        method_45988(TuffBlocks.TUFF_SLAB, this.method_45980(TuffBlocks.TUFF_SLAB));
 
         method_46025(TuffBlocks.POLISHED_TUFF_WALL);
         method_46025(TuffBlocks.TUFF_BRICK_WALL);
+        method_46025(TuffBlocks.TUFF_WALL);
     }
 }
