@@ -16,7 +16,7 @@ public class ModModelProvider extends FabricModelProvider {
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         class_4910.class_4912 polishedTuffTexturePool = blockStateModelGenerator.method_25650(TuffBlocks.POLISHED_TUFF);
         class_4910.class_4912 tuffBrickTexturePool = blockStateModelGenerator.method_25650(TuffBlocks.TUFF_BRICKS);
-        class_4910.class_4912 TuffTexturePool = blockStateModelGenerator.method_25650(class_2246.field_27165);
+        class_4910.class_4912 tuffTexturePool = blockStateModelGenerator.method_25650(class_2246.field_27165);
 
         tuffBrickTexturePool.method_25725(TuffBlocks.TUFF_BRICK_STAIRS);
         tuffBrickTexturePool.method_25724(TuffBlocks.TUFF_BRICK_SLAB);
@@ -26,9 +26,9 @@ public class ModModelProvider extends FabricModelProvider {
         polishedTuffTexturePool.method_25724(TuffBlocks.POLISHED_TUFF_SLAB);
         polishedTuffTexturePool.method_25720(TuffBlocks.POLISHED_TUFF_WALL);
 
-        TuffTexturePool.method_25725(TuffBlocks.TUFF_STAIRS);
-        TuffTexturePool.method_25724(TuffBlocks.TUFF_SLAB);
-        TuffTexturePool.method_25720(TuffBlocks.TUFF_WALL);
+        tuffTexturePool.method_25725(TuffBlocks.TUFF_STAIRS);
+        tuffTexturePool.method_25724(TuffBlocks.TUFF_SLAB);
+        tuffTexturePool.method_25720(TuffBlocks.TUFF_WALL);
     }
 
     @Override
