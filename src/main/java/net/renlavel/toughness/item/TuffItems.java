@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 public class TuffItems {
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("toughness", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Toughness.MOD_ID, name), item);
     }
 
     private static void itemGroupBuilding(FabricItemGroupEntries entries) {
